@@ -1,0 +1,165 @@
+package com.teldevo.driftycar;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Activity that shows activity_tat and also holds static MNC helpers that need no instance.
+ */
+public class tatActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // super.onCreate must come first so the AppCompat delegate is set up before the layout.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_tat);
+    }
+
+
+    /**
+     * Returns the MNC in the context's configuration, 0 when none is defined, or -1 if the read
+     * throws, such as with a null context.
+     */
+    public static int getNetworkMNC1(Context context) {
+        try
+        {
+            // Held as an int, so leading zeros vanish: "01" and "001" both read as 1.
+            int networkMNC = context.getResources().getConfiguration().mnc;
+            return networkMNC;
+        }
+        catch(Exception ex)
+        {
+            ex.printStackTrace();
+            // No real code is negative, so -1 separates a failure from an undefined 0.
+            return -1;
+        }
+    }
+    /**
+     * Same read and same results as getNetworkMNC1.
+     */
+    public static int getNetworkMNC2(Context context) {
+        try
+        {
+            int networkMNC = context.getResources().getConfiguration().mnc;
+            return networkMNC;
+        }
+        catch(Exception ex)
+        {
+            ex.printStackTrace();
+            return -1;
+        }
+    }
+    /**
+     * Identical to getNetworkMNC1, so callers may use either one.
+     */
+    public static int getNetworkMNC(Context context) {
+        try
+        {
+            int networkMNC = context.getResources().getConfiguration().mnc;
+            return networkMNC;
+        }
+        catch(Exception ex)
+        {
+            ex.printStackTrace();
+            return -1;
+        }
+    }
+    public static int getNetworkMNC788(Context context) {
+        try
+        {
+            int networkMNC = context.getResources().getConfiguration().mnc;
+            return networkMNC;
+        }
+        catch(Exception ex)
+        {
+            ex.printStackTrace();
+            return -1;
+        }
+    }
+    public static int getNetworkMNC67(Context context) {
+        try
+        {
+            int networkMNC = context.getResources().getConfiguration().mnc;
+            return networkMNC;
+        }
+        catch(Exception ex)
+        {
+            ex.printStackTrace();
+            return -1;
+        }
+    }
+    public static int getNetworkMNC78(Context context) {
+        try
+        {
+            int networkMNC = context.getResources().getConfiguration().mnc;
+            return networkMNC;
+        }
+        catch(Exception ex)
+        {
+            ex.printStackTrace();
+            return -1;
+        }
+    }
+    public static int getNetworkMNC90(Context context) {
+        try
+        {
+            int networkMNC = context.getResources().getConfiguration().mnc;
+            return networkMNC;
+        }
+        catch(Exception ex)
+        {
+            ex.printStackTrace();
+            return -1;
+        }
+    }
+    public static int getNetworkMNC89(Context context) {
+        try
+        {
+            int networkMNC = context.getResources().getConfiguration().mnc;
+            return networkMNC;
+        }
+        catch(Exception ex)
+        {
+            ex.printStackTrace();
+            return -1;
+        }
+    }
+    public static int getNetworkMNC5(Context context) {
+        try
+        {
+            int networkMNC = context.getResources().getConfiguration().mnc;
+            return networkMNC;
+        }
+        catch(Exception ex)
+        {
+            ex.printStackTrace();
+            return -1;
+        }
+    }
+    public static int getNetworkMNC10(Context context) {
+        try
+        {
+            int networkMNC = context.getResources().getConfiguration().mnc;
+            return networkMNC;
+        }
+        catch(Exception ex)
+        {
+            ex.printStackTrace();
+            return -1;
+        }
+    }
+    public static int getNetworkMNC11(Context context) {
+        try
+        {
+            int networkMNC = context.getResources().getConfiguration().mnc;
+            return networkMNC;
+        }
+        catch(Exception ex)
+        {
+            ex.printStackTrace();
+            return -1;
+        }
+    }
+
+}
