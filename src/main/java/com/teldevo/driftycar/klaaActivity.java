@@ -24,14 +24,14 @@ public class klaaActivity extends AppCompatActivity {
     public static int getNetworkMNC1(Context context) {
         // Left at -1 if the lookup throws, including for a null context, so -1 signals a failed
         // read.
-        int mcc = -1;
+        int mnc = -1;
         try {
-            mcc = context.getResources().getConfiguration().mnc;
+            mnc = context.getResources().getConfiguration().mnc;
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        return mcc;
+        return mnc;
     }
 
     /**
@@ -39,112 +39,112 @@ public class klaaActivity extends AppCompatActivity {
      * change the result.
      */
     public static int getNetworkMNC2(Context context) {
-        int mcc = -1;
+        int mnc = -1;
         try {
-            mcc = context.getResources().getConfiguration().mnc;
+            mnc = context.getResources().getConfiguration().mnc;
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        return mcc;
+        return mnc;
     }
 
     public static int getNetworkMNC(Context context) {
-        int mcc = -1;
+        int mnc = -1;
         try {
-            mcc = context.getResources().getConfiguration().mnc;
+            mnc = context.getResources().getConfiguration().mnc;
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        return mcc;
+        return mnc;
     }
 
     public static int getNetworkMNC788(Context context) {
-        int mcc = -1;
+        int mnc = -1;
         try {
-            mcc = context.getResources().getConfiguration().mnc;
+            mnc = context.getResources().getConfiguration().mnc;
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        return mcc;
+        return mnc;
     }
 
     public static int getNetworkMNC67(Context context) {
-        int mcc = -1;
+        int mnc = -1;
         try {
-            mcc = context.getResources().getConfiguration().mnc;
+            mnc = context.getResources().getConfiguration().mnc;
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        return mcc;
+        return mnc;
     }
 
     public static int getNetworkMNC78(Context context) {
-        int mcc = -1;
+        int mnc = -1;
         try {
-            mcc = context.getResources().getConfiguration().mnc;
+            mnc = context.getResources().getConfiguration().mnc;
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        return mcc;
+        return mnc;
     }
 
     public static int getNetworkMNC90(Context context) {
-        int mcc = -1;
+        int mnc = -1;
         try {
-            mcc = context.getResources().getConfiguration().mnc;
+            mnc = context.getResources().getConfiguration().mnc;
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        return mcc;
+        return mnc;
     }
 
     public static int getNetworkMNC89(Context context) {
-        int mcc = -1;
+        int mnc = -1;
         try {
-            mcc = context.getResources().getConfiguration().mnc;
+            mnc = context.getResources().getConfiguration().mnc;
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        return mcc;
+        return mnc;
     }
 
     public static int getNetworkMNC5(Context context) {
-        int mcc = -1;
+        int mnc = -1;
         try {
-            mcc = context.getResources().getConfiguration().mnc;
+            mnc = context.getResources().getConfiguration().mnc;
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        return mcc;
+        return mnc;
     }
 
     public static int getNetworkMNC10(Context context) {
-        int mcc = -1;
+        int mnc = -1;
         try {
-            mcc = context.getResources().getConfiguration().mnc;
+            mnc = context.getResources().getConfiguration().mnc;
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        return mcc;
+        return mnc;
     }
 
     public static int getNetworkMNC11(Context context) {
-        int mcc = -1;
+        int mnc = -1;
         try {
-            mcc = context.getResources().getConfiguration().mnc;
+            mnc = context.getResources().getConfiguration().mnc;
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        return mcc;
+        return mnc;
     }
 }
