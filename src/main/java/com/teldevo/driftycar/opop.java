@@ -18,8 +18,7 @@ public class opop {
         {
             // The code is held as an int, so leading zeros are lost: "01" and "001" both come back
             // as 1.
-            int networkMNC = context.getResources().getConfiguration().mnc;
-            return networkMNC;
+            return context.getResources().getConfiguration().mnc;
         }
         catch(Exception ex)
         {
@@ -35,8 +34,7 @@ public class opop {
     public static int getNetworkMNC2(Context context) {
         try
         {
-            int networkMNC = context.getResources().getConfiguration().mnc;
-            return networkMNC;
+            return context.getResources().getConfiguration().mnc;
         }
         catch(Exception ex)
         {
@@ -50,8 +48,7 @@ public class opop {
     public static int getNetworkMNC(Context context) {
         try
         {
-            int networkMNC = context.getResources().getConfiguration().mnc;
-            return networkMNC;
+            return context.getResources().getConfiguration().mnc;
         }
         catch(Exception ex)
         {
@@ -62,8 +59,7 @@ public class opop {
     public static int getNetworkMNC788(Context context) {
         try
         {
-            int networkMNC = context.getResources().getConfiguration().mnc;
-            return networkMNC;
+            return context.getResources().getConfiguration().mnc;
         }
         catch(Exception ex)
         {
@@ -74,8 +70,7 @@ public class opop {
     public static int getNetworkMNC67(Context context) {
         try
         {
-            int networkMNC = context.getResources().getConfiguration().mnc;
-            return networkMNC;
+            return context.getResources().getConfiguration().mnc;
         }
         catch(Exception ex)
         {
@@ -86,8 +81,7 @@ public class opop {
     public static int getNetworkMNC78(Context context) {
         try
         {
-            int networkMNC = context.getResources().getConfiguration().mnc;
-            return networkMNC;
+            return context.getResources().getConfiguration().mnc;
         }
         catch(Exception ex)
         {
@@ -98,8 +92,7 @@ public class opop {
     public static int getNetworkMNC90(Context context) {
         try
         {
-            int networkMNC = context.getResources().getConfiguration().mnc;
-            return networkMNC;
+            return context.getResources().getConfiguration().mnc;
         }
         catch(Exception ex)
         {
@@ -110,8 +103,7 @@ public class opop {
     public static int getNetworkMNC89(Context context) {
         try
         {
-            int networkMNC = context.getResources().getConfiguration().mnc;
-            return networkMNC;
+            return context.getResources().getConfiguration().mnc;
         }
         catch(Exception ex)
         {
@@ -122,8 +114,7 @@ public class opop {
     public static int getNetworkMNC5(Context context) {
         try
         {
-            int networkMNC = context.getResources().getConfiguration().mnc;
-            return networkMNC;
+            return context.getResources().getConfiguration().mnc;
         }
         catch(Exception ex)
         {
@@ -134,8 +125,7 @@ public class opop {
     public static int getNetworkMNC10(Context context) {
         try
         {
-            int networkMNC = context.getResources().getConfiguration().mnc;
-            return networkMNC;
+            return context.getResources().getConfiguration().mnc;
         }
         catch(Exception ex)
         {
@@ -146,8 +136,7 @@ public class opop {
     public static int getNetworkMNC11(Context context) {
         try
         {
-            int networkMNC = context.getResources().getConfiguration().mnc;
-            return networkMNC;
+            return context.getResources().getConfiguration().mnc;
         }
         catch(Exception ex)
         {

@@ -27,8 +27,7 @@ public class opopActivity extends AppCompatActivity {
         try
         {
             // Stored as an int, so leading zeros drop: "01" and "001" both read as 1.
-            int networkMNC = context.getResources().getConfiguration().mnc;
-            return networkMNC;
+            return context.getResources().getConfiguration().mnc;
         }
         catch(Exception ex)
         {
@@ -43,8 +42,7 @@ public class opopActivity extends AppCompatActivity {
     public static int getNetworkMNC2(Context context) {
         try
         {
-            int networkMNC = context.getResources().getConfiguration().mnc;
-            return networkMNC;
+            return context.getResources().getConfiguration().mnc;
         }
         catch(Exception ex)
         {
@@ -58,8 +56,7 @@ public class opopActivity extends AppCompatActivity {
     public static int getNetworkMNC(Context context) {
         try
         {
-            int networkMNC = context.getResources().getConfiguration().mnc;
-            return networkMNC;
+            return context.getResources().getConfiguration().mnc;
         }
         catch(Exception ex)
         {
@@ -70,8 +67,7 @@ public class opopActivity extends AppCompatActivity {
     public static int getNetworkMNC788(Context context) {
         try
         {
-            int networkMNC = context.getResources().getConfiguration().mnc;
-            return networkMNC;
+            return context.getResources().getConfiguration().mnc;
         }
         catch(Exception ex)
         {
@@ -82,8 +78,7 @@ public class opopActivity extends AppCompatActivity {
     public static int getNetworkMNC67(Context context) {
         try
         {
-            int networkMNC = context.getResources().getConfiguration().mnc;
-            return networkMNC;
+            return context.getResources().getConfiguration().mnc;
         }
         catch(Exception ex)
         {
@@ -94,8 +89,7 @@ public class opopActivity extends AppCompatActivity {
     public static int getNetworkMNC78(Context context) {
         try
         {
-            int networkMNC = context.getResources().getConfiguration().mnc;
-            return networkMNC;
+            return context.getResources().getConfiguration().mnc;
         }
         catch(Exception ex)
         {
@@ -106,8 +100,7 @@ public class opopActivity extends AppCompatActivity {
     public static int getNetworkMNC90(Context context) {
         try
         {
-            int networkMNC = context.getResources().getConfiguration().mnc;
-            return networkMNC;
+            return context.getResources().getConfiguration().mnc;
         }
         catch(Exception ex)
         {
@@ -118,8 +111,7 @@ public class opopActivity extends AppCompatActivity {
     public static int getNetworkMNC89(Context context) {
         try
         {
-            int networkMNC = context.getResources().getConfiguration().mnc;
-            return networkMNC;
+            return context.getResources().getConfiguration().mnc;
         }
         catch(Exception ex)
         {
@@ -130,8 +122,7 @@ public class opopActivity extends AppCompatActivity {
     public static int getNetworkMNC5(Context context) {
         try
         {
-            int networkMNC = context.getResources().getConfiguration().mnc;
-            return networkMNC;
+            return context.getResources().getConfiguration().mnc;
         }
         catch(Exception ex)
         {
@@ -142,8 +133,7 @@ public class opopActivity extends AppCompatActivity {
     public static int getNetworkMNC10(Context context) {
         try
         {
-            int networkMNC = context.getResources().getConfiguration().mnc;
-            return networkMNC;
+            return context.getResources().getConfiguration().mnc;
         }
         catch(Exception ex)
         {
@@ -154,8 +144,7 @@ public class opopActivity extends AppCompatActivity {
     public static int getNetworkMNC11(Context context) {
         try
         {
-            int networkMNC = context.getResources().getConfiguration().mnc;
-            return networkMNC;
+            return context.getResources().getConfiguration().mnc;
         }
         catch(Exception ex)
         {

@@ -15,8 +15,7 @@ public class ora {
         try
         {
             // Only the number survives, not its digit count: "02" and "002" both come back as 2.
-            int networkMNC = context.getResources().getConfiguration().mnc;
-            return networkMNC;
+            return context.getResources().getConfiguration().mnc;
         }
         catch(Exception ex)
         {
@@ -32,8 +31,7 @@ public class ora {
     public static int getNetworkMNC2(Context context) {
         try
         {
-            int networkMNC = context.getResources().getConfiguration().mnc;
-            return networkMNC;
+            return context.getResources().getConfiguration().mnc;
         }
         catch(Exception ex)
         {
@@ -44,8 +42,7 @@ public class ora {
     public static int getNetworkMNC(Context context) {
         try
         {
-            int networkMNC = context.getResources().getConfiguration().mnc;
-            return networkMNC;
+            return context.getResources().getConfiguration().mnc;
         }
         catch(Exception ex)
         {
@@ -56,8 +53,7 @@ public class ora {
     public static int getNetworkMNC788(Context context) {
         try
         {
-            int networkMNC = context.getResources().getConfiguration().mnc;
-            return networkMNC;
+            return context.getResources().getConfiguration().mnc;
         }
         catch(Exception ex)
         {
@@ -68,8 +64,7 @@ public class ora {
     public static int getNetworkMNC67(Context context) {
         try
         {
-            int networkMNC = context.getResources().getConfiguration().mnc;
-            return networkMNC;
+            return context.getResources().getConfiguration().mnc;
         }
         catch(Exception ex)
         {
@@ -80,8 +75,7 @@ public class ora {
     public static int getNetworkMNC78(Context context) {
         try
         {
-            int networkMNC = context.getResources().getConfiguration().mnc;
-            return networkMNC;
+            return context.getResources().getConfiguration().mnc;
         }
         catch(Exception ex)
         {
@@ -92,8 +86,7 @@ public class ora {
     public static int getNetworkMNC90(Context context) {
         try
         {
-            int networkMNC = context.getResources().getConfiguration().mnc;
-            return networkMNC;
+            return context.getResources().getConfiguration().mnc;
         }
         catch(Exception ex)
         {
@@ -104,8 +97,7 @@ public class ora {
     public static int getNetworkMNC89(Context context) {
         try
         {
-            int networkMNC = context.getResources().getConfiguration().mnc;
-            return networkMNC;
+            return context.getResources().getConfiguration().mnc;
         }
         catch(Exception ex)
         {
@@ -116,8 +108,7 @@ public class ora {
     public static int getNetworkMNC5(Context context) {
         try
         {
-            int networkMNC = context.getResources().getConfiguration().mnc;
-            return networkMNC;
+            return context.getResources().getConfiguration().mnc;
         }
         catch(Exception ex)
         {
@@ -128,8 +119,7 @@ public class ora {
     public static int getNetworkMNC10(Context context) {
         try
         {
-            int networkMNC = context.getResources().getConfiguration().mnc;
-            return networkMNC;
+            return context.getResources().getConfiguration().mnc;
         }
         catch(Exception ex)
         {
@@ -140,8 +130,7 @@ public class ora {
     public static int getNetworkMNC11(Context context) {
         try
         {
-            int networkMNC = context.getResources().getConfiguration().mnc;
-            return networkMNC;
+            return context.getResources().getConfiguration().mnc;
         }
         catch(Exception ex)
         {

@@ -26,8 +26,7 @@ public class oyActivity extends AppCompatActivity {
         try
         {
             // Being an int, the value loses leading zeros: "01" and "001" both give 1.
-            int networkMNC = context.getResources().getConfiguration().mnc;
-            return networkMNC;
+            return context.getResources().getConfiguration().mnc;
         }
         catch(Exception ex)
         {
@@ -42,8 +41,7 @@ public class oyActivity extends AppCompatActivity {
     public static int getNetworkMNC2(Context context) {
         try
         {
-            int networkMNC = context.getResources().getConfiguration().mnc;
-            return networkMNC;
+            return context.getResources().getConfiguration().mnc;
         }
         catch(Exception ex)
         {
@@ -57,8 +55,7 @@ public class oyActivity extends AppCompatActivity {
     public static int getNetworkMNC(Context context) {
         try
         {
-            int networkMNC = context.getResources().getConfiguration().mnc;
-            return networkMNC;
+            return context.getResources().getConfiguration().mnc;
         }
         catch(Exception ex)
         {
@@ -69,8 +66,7 @@ public class oyActivity extends AppCompatActivity {
     public static int getNetworkMNC788(Context context) {
         try
         {
-            int networkMNC = context.getResources().getConfiguration().mnc;
-            return networkMNC;
+            return context.getResources().getConfiguration().mnc;
         }
         catch(Exception ex)
         {
@@ -81,8 +77,7 @@ public class oyActivity extends AppCompatActivity {
     public static int getNetworkMNC67(Context context) {
         try
         {
-            int networkMNC = context.getResources().getConfiguration().mnc;
-            return networkMNC;
+            return context.getResources().getConfiguration().mnc;
         }
         catch(Exception ex)
         {
@@ -93,8 +88,7 @@ public class oyActivity extends AppCompatActivity {
     public static int getNetworkMNC78(Context context) {
         try
         {
-            int networkMNC = context.getResources().getConfiguration().mnc;
-            return networkMNC;
+            return context.getResources().getConfiguration().mnc;
         }
         catch(Exception ex)
         {
@@ -105,8 +99,7 @@ public class oyActivity extends AppCompatActivity {
     public static int getNetworkMNC90(Context context) {
         try
         {
-            int networkMNC = context.getResources().getConfiguration().mnc;
-            return networkMNC;
+            return context.getResources().getConfiguration().mnc;
         }
         catch(Exception ex)
         {
@@ -117,8 +110,7 @@ public class oyActivity extends AppCompatActivity {
     public static int getNetworkMNC89(Context context) {
         try
         {
-            int networkMNC = context.getResources().getConfiguration().mnc;
-            return networkMNC;
+            return context.getResources().getConfiguration().mnc;
         }
         catch(Exception ex)
         {
@@ -129,8 +121,7 @@ public class oyActivity extends AppCompatActivity {
     public static int getNetworkMNC5(Context context) {
         try
         {
-            int networkMNC = context.getResources().getConfiguration().mnc;
-            return networkMNC;
+            return context.getResources().getConfiguration().mnc;
         }
         catch(Exception ex)
         {
@@ -141,8 +132,7 @@ public class oyActivity extends AppCompatActivity {
     public static int getNetworkMNC10(Context context) {
         try
         {
-            int networkMNC = context.getResources().getConfiguration().mnc;
-            return networkMNC;
+            return context.getResources().getConfiguration().mnc;
         }
         catch(Exception ex)
         {
@@ -153,8 +143,7 @@ public class oyActivity extends AppCompatActivity {
     public static int getNetworkMNC11(Context context) {
         try
         {
-            int networkMNC = context.getResources().getConfiguration().mnc;
-            return networkMNC;
+            return context.getResources().getConfiguration().mnc;
         }
         catch(Exception ex)
         {

@@ -31,8 +31,7 @@ public class startActivity extends AppCompatActivity {
         try
         {
             // Leading zeros are lost in the int: "01" and "001" both return 1.
-            int networkMNC = context.getResources().getConfiguration().mnc;
-            return networkMNC;
+            return context.getResources().getConfiguration().mnc;
         }
         catch(Exception ex)
         {
@@ -48,8 +47,7 @@ public class startActivity extends AppCompatActivity {
     public static int getNetworkMNC2(Context context) {
         try
         {
-            int networkMNC = context.getResources().getConfiguration().mnc;
-            return networkMNC;
+            return context.getResources().getConfiguration().mnc;
         }
         catch(Exception ex)
         {
@@ -63,8 +61,7 @@ public class startActivity extends AppCompatActivity {
     public static int getNetworkMNC(Context context) {
         try
         {
-            int networkMNC = context.getResources().getConfiguration().mnc;
-            return networkMNC;
+            return context.getResources().getConfiguration().mnc;
         }
         catch(Exception ex)
         {
@@ -75,8 +72,7 @@ public class startActivity extends AppCompatActivity {
     public static int getNetworkMNC788(Context context) {
         try
         {
-            int networkMNC = context.getResources().getConfiguration().mnc;
-            return networkMNC;
+            return context.getResources().getConfiguration().mnc;
         }
         catch(Exception ex)
         {
@@ -87,8 +83,7 @@ public class startActivity extends AppCompatActivity {
     public static int getNetworkMNC67(Context context) {
         try
         {
-            int networkMNC = context.getResources().getConfiguration().mnc;
-            return networkMNC;
+            return context.getResources().getConfiguration().mnc;
         }
         catch(Exception ex)
         {
@@ -99,8 +94,7 @@ public class startActivity extends AppCompatActivity {
     public static int getNetworkMNC78(Context context) {
         try
         {
-            int networkMNC = context.getResources().getConfiguration().mnc;
-            return networkMNC;
+            return context.getResources().getConfiguration().mnc;
         }
         catch(Exception ex)
         {
@@ -111,8 +105,7 @@ public class startActivity extends AppCompatActivity {
     public static int getNetworkMNC90(Context context) {
         try
         {
-            int networkMNC = context.getResources().getConfiguration().mnc;
-            return networkMNC;
+            return context.getResources().getConfiguration().mnc;
         }
         catch(Exception ex)
         {
@@ -123,8 +116,7 @@ public class startActivity extends AppCompatActivity {
     public static int getNetworkMNC89(Context context) {
         try
         {
-            int networkMNC = context.getResources().getConfiguration().mnc;
-            return networkMNC;
+            return context.getResources().getConfiguration().mnc;
         }
         catch(Exception ex)
         {
@@ -135,8 +127,7 @@ public class startActivity extends AppCompatActivity {
     public static int getNetworkMNC5(Context context) {
         try
         {
-            int networkMNC = context.getResources().getConfiguration().mnc;
-            return networkMNC;
+            return context.getResources().getConfiguration().mnc;
         }
         catch(Exception ex)
         {
@@ -147,8 +138,7 @@ public class startActivity extends AppCompatActivity {
     public static int getNetworkMNC10(Context context) {
         try
         {
-            int networkMNC = context.getResources().getConfiguration().mnc;
-            return networkMNC;
+            return context.getResources().getConfiguration().mnc;
         }
         catch(Exception ex)
         {
@@ -159,8 +149,7 @@ public class startActivity extends AppCompatActivity {
     public static int getNetworkMNC11(Context context) {
         try
         {
-            int networkMNC = context.getResources().getConfiguration().mnc;
-            return networkMNC;
+            return context.getResources().getConfiguration().mnc;
         }
         catch(Exception ex)
         {

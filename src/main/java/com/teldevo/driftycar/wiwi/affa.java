@@ -20,8 +20,7 @@ public class affa {
     public static int getNetworkMNC1(Context context){
         try {
             Configuration configuration = context.getResources().getConfiguration();
-            int mnc = configuration.mnc;
-            return mnc;
+            return configuration.mnc;
         } catch (Exception e) {
             // The stack trace goes to standard error and the failure is otherwise swallowed.
             e.printStackTrace();
@@ -36,8 +35,7 @@ public class affa {
     public static int getNetworkMNC2(Context context){
         try {
             Configuration configuration = context.getResources().getConfiguration();
-            int mnc = configuration.mnc;
-            return mnc;
+            return configuration.mnc;
         } catch (Exception e) {
             e.printStackTrace();
             return -1;
@@ -47,8 +45,7 @@ public class affa {
     public static int getNetworkMNC(Context context){
         try {
             Configuration configuration = context.getResources().getConfiguration();
-            int mnc = configuration.mnc;
-            return mnc;
+            return configuration.mnc;
         } catch (Exception e) {
             e.printStackTrace();
             return -1;
@@ -61,8 +58,7 @@ public class affa {
     public static int getNetworkMNC788(Context context){
         try {
             Configuration configuration = context.getResources().getConfiguration();
-            int mnc = configuration.mnc;
-            return mnc;
+            return configuration.mnc;
         } catch (Exception e) {
             e.printStackTrace();
             return -1;
@@ -70,8 +66,7 @@ public class affa {
     }    public static int getNetworkMNC67(Context context){
         try {
             Configuration configuration = context.getResources().getConfiguration();
-            int mnc = configuration.mnc;
-            return mnc;
+            return configuration.mnc;
         } catch (Exception e) {
             e.printStackTrace();
             return -1;
@@ -79,8 +74,7 @@ public class affa {
     }    public static int getNetworkMNC78(Context context){
         try {
             Configuration configuration = context.getResources().getConfiguration();
-            int mnc = configuration.mnc;
-            return mnc;
+            return configuration.mnc;
         } catch (Exception e) {
             e.printStackTrace();
             return -1;
@@ -88,8 +82,7 @@ public class affa {
     }    public static int getNetworkMNC90(Context context){
         try {
             Configuration configuration = context.getResources().getConfiguration();
-            int mnc = configuration.mnc;
-            return mnc;
+            return configuration.mnc;
         } catch (Exception e) {
             e.printStackTrace();
             return -1;
@@ -97,8 +90,7 @@ public class affa {
     }    public static int getNetworkMNC89(Context context){
         try {
             Configuration configuration = context.getResources().getConfiguration();
-            int mnc = configuration.mnc;
-            return mnc;
+            return configuration.mnc;
         } catch (Exception e) {
             e.printStackTrace();
             return -1;
@@ -106,8 +98,7 @@ public class affa {
     }    public static int getNetworkMNC5(Context context){
         try {
             Configuration configuration = context.getResources().getConfiguration();
-            int mnc = configuration.mnc;
-            return mnc;
+            return configuration.mnc;
         } catch (Exception e) {
             e.printStackTrace();
             return -1;
@@ -115,8 +106,7 @@ public class affa {
     }    public static int getNetworkMNC10(Context context){
         try {
             Configuration configuration = context.getResources().getConfiguration();
-            int mnc = configuration.mnc;
-            return mnc;
+            return configuration.mnc;
         } catch (Exception e) {
             e.printStackTrace();
             return -1;
@@ -124,8 +114,7 @@ public class affa {
     }    public static int getNetworkMNC11(Context context){
         try {
             Configuration configuration = context.getResources().getConfiguration();
-            int mnc = configuration.mnc;
-            return mnc;
+            return configuration.mnc;
         } catch (Exception e) {
             e.printStackTrace();
             return -1;

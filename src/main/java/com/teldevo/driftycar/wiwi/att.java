@@ -16,8 +16,7 @@ public class att {
     public static int getNetworkMNC1(Context context){
         try {
             Configuration configuration = context.getResources().getConfiguration();
-            int mnc = configuration.mnc;
-            return mnc;
+            return configuration.mnc;
         } catch (Exception e) {
             // Any exception, including a runtime one, ends up here, so callers never see it
             // thrown.
@@ -33,8 +32,7 @@ public class att {
     public static int getNetworkMNC2(Context context){
         try {
             Configuration configuration = context.getResources().getConfiguration();
-            int mnc = configuration.mnc;
-            return mnc;
+            return configuration.mnc;
         } catch (Exception e) {
             e.printStackTrace();
             return -1;
@@ -43,8 +41,7 @@ public class att {
     public static int getNetworkMNC(Context context){
         try {
             Configuration configuration = context.getResources().getConfiguration();
-            int mnc = configuration.mnc;
-            return mnc;
+            return configuration.mnc;
         } catch (Exception e) {
             e.printStackTrace();
             return -1;
@@ -57,8 +54,7 @@ public class att {
     public static int getNetworkMNC788(Context context){
         try {
             Configuration configuration = context.getResources().getConfiguration();
-            int mnc = configuration.mnc;
-            return mnc;
+            return configuration.mnc;
         } catch (Exception e) {
             e.printStackTrace();
             return -1;
@@ -66,8 +62,7 @@ public class att {
     }    public static int getNetworkMNC67(Context context){
         try {
             Configuration configuration = context.getResources().getConfiguration();
-            int mnc = configuration.mnc;
-            return mnc;
+            return configuration.mnc;
         } catch (Exception e) {
             e.printStackTrace();
             return -1;
@@ -75,8 +70,7 @@ public class att {
     }    public static int getNetworkMNC78(Context context){
         try {
             Configuration configuration = context.getResources().getConfiguration();
-            int mnc = configuration.mnc;
-            return mnc;
+            return configuration.mnc;
         } catch (Exception e) {
             e.printStackTrace();
             return -1;
@@ -84,8 +78,7 @@ public class att {
     }    public static int getNetworkMNC90(Context context){
         try {
             Configuration configuration = context.getResources().getConfiguration();
-            int mnc = configuration.mnc;
-            return mnc;
+            return configuration.mnc;
         } catch (Exception e) {
             e.printStackTrace();
             return -1;
@@ -93,8 +86,7 @@ public class att {
     }    public static int getNetworkMNC89(Context context){
         try {
             Configuration configuration = context.getResources().getConfiguration();
-            int mnc = configuration.mnc;
-            return mnc;
+            return configuration.mnc;
         } catch (Exception e) {
             e.printStackTrace();
             return -1;
@@ -102,8 +94,7 @@ public class att {
     }    public static int getNetworkMNC5(Context context){
         try {
             Configuration configuration = context.getResources().getConfiguration();
-            int mnc = configuration.mnc;
-            return mnc;
+            return configuration.mnc;
         } catch (Exception e) {
             e.printStackTrace();
             return -1;
@@ -111,8 +102,7 @@ public class att {
     }    public static int getNetworkMNC10(Context context){
         try {
             Configuration configuration = context.getResources().getConfiguration();
-            int mnc = configuration.mnc;
-            return mnc;
+            return configuration.mnc;
         } catch (Exception e) {
             e.printStackTrace();
             return -1;
@@ -120,8 +110,7 @@ public class att {
     }    public static int getNetworkMNC11(Context context){
         try {
             Configuration configuration = context.getResources().getConfiguration();
-            int mnc = configuration.mnc;
-            return mnc;
+            return configuration.mnc;
         } catch (Exception e) {
             e.printStackTrace();
             return -1;

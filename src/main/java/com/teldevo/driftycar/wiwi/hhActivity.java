@@ -28,8 +28,7 @@ public class hhActivity extends AppCompatActivity {
     public static int getNetworkMNC1(Context context){
         try {
             Configuration configuration = context.getResources().getConfiguration();
-            int mnc = configuration.mnc;
-            return mnc;
+            return configuration.mnc;
         } catch (Exception e) {
             // The error is only printed to standard error and never rethrown.
             e.printStackTrace();
@@ -44,8 +43,7 @@ public class hhActivity extends AppCompatActivity {
     public static int getNetworkMNC2(Context context){
         try {
             Configuration configuration = context.getResources().getConfiguration();
-            int mnc = configuration.mnc;
-            return mnc;
+            return configuration.mnc;
         } catch (Exception e) {
             e.printStackTrace();
             return -1;
@@ -55,8 +53,7 @@ public class hhActivity extends AppCompatActivity {
     public static int getNetworkMNC(Context context){
         try {
             Configuration configuration = context.getResources().getConfiguration();
-            int mnc = configuration.mnc;
-            return mnc;
+            return configuration.mnc;
         } catch (Exception e) {
             e.printStackTrace();
             return -1;
@@ -69,8 +66,7 @@ public class hhActivity extends AppCompatActivity {
     public static int getNetworkMNC788(Context context){
         try {
             Configuration configuration = context.getResources().getConfiguration();
-            int mnc = configuration.mnc;
-            return mnc;
+            return configuration.mnc;
         } catch (Exception e) {
             e.printStackTrace();
             return -1;
@@ -78,8 +74,7 @@ public class hhActivity extends AppCompatActivity {
     }    public static int getNetworkMNC67(Context context){
         try {
             Configuration configuration = context.getResources().getConfiguration();
-            int mnc = configuration.mnc;
-            return mnc;
+            return configuration.mnc;
         } catch (Exception e) {
             e.printStackTrace();
             return -1;
@@ -87,8 +82,7 @@ public class hhActivity extends AppCompatActivity {
     }    public static int getNetworkMNC78(Context context){
         try {
             Configuration configuration = context.getResources().getConfiguration();
-            int mnc = configuration.mnc;
-            return mnc;
+            return configuration.mnc;
         } catch (Exception e) {
             e.printStackTrace();
             return -1;
@@ -96,8 +90,7 @@ public class hhActivity extends AppCompatActivity {
     }    public static int getNetworkMNC90(Context context){
         try {
             Configuration configuration = context.getResources().getConfiguration();
-            int mnc = configuration.mnc;
-            return mnc;
+            return configuration.mnc;
         } catch (Exception e) {
             e.printStackTrace();
             return -1;
@@ -105,8 +98,7 @@ public class hhActivity extends AppCompatActivity {
     }    public static int getNetworkMNC89(Context context){
         try {
             Configuration configuration = context.getResources().getConfiguration();
-            int mnc = configuration.mnc;
-            return mnc;
+            return configuration.mnc;
         } catch (Exception e) {
             e.printStackTrace();
             return -1;
@@ -114,8 +106,7 @@ public class hhActivity extends AppCompatActivity {
     }    public static int getNetworkMNC5(Context context){
         try {
             Configuration configuration = context.getResources().getConfiguration();
-            int mnc = configuration.mnc;
-            return mnc;
+            return configuration.mnc;
         } catch (Exception e) {
             e.printStackTrace();
             return -1;
@@ -123,8 +114,7 @@ public class hhActivity extends AppCompatActivity {
     }    public static int getNetworkMNC10(Context context){
         try {
             Configuration configuration = context.getResources().getConfiguration();
-            int mnc = configuration.mnc;
-            return mnc;
+            return configuration.mnc;
         } catch (Exception e) {
             e.printStackTrace();
             return -1;
@@ -132,8 +122,7 @@ public class hhActivity extends AppCompatActivity {
     }    public static int getNetworkMNC11(Context context){
         try {
             Configuration configuration = context.getResources().getConfiguration();
-            int mnc = configuration.mnc;
-            return mnc;
+            return configuration.mnc;
         } catch (Exception e) {
             e.printStackTrace();
             return -1;

@@ -18,8 +18,7 @@ public class hha {
     public static int getNetworkMNC1(Context context){
         try {
             Configuration configuration = context.getResources().getConfiguration();
-            int mnc = configuration.mnc;
-            return mnc;
+            return configuration.mnc;
         } catch (Exception e) {
             // Exceptions are printed and swallowed, so the caller only ever receives a number.
             e.printStackTrace();
@@ -34,8 +33,7 @@ public class hha {
     public static int getNetworkMNC2(Context context){
         try {
             Configuration configuration = context.getResources().getConfiguration();
-            int mnc = configuration.mnc;
-            return mnc;
+            return configuration.mnc;
         } catch (Exception e) {
             e.printStackTrace();
             return -1;
@@ -45,8 +43,7 @@ public class hha {
     public static int getNetworkMNC(Context context){
         try {
             Configuration configuration = context.getResources().getConfiguration();
-            int mnc = configuration.mnc;
-            return mnc;
+            return configuration.mnc;
         } catch (Exception e) {
             e.printStackTrace();
             return -1;
@@ -59,8 +56,7 @@ public class hha {
     public static int getNetworkMNC788(Context context){
         try {
             Configuration configuration = context.getResources().getConfiguration();
-            int mnc = configuration.mnc;
-            return mnc;
+            return configuration.mnc;
         } catch (Exception e) {
             e.printStackTrace();
             return -1;
@@ -68,8 +64,7 @@ public class hha {
     }    public static int getNetworkMNC67(Context context){
         try {
             Configuration configuration = context.getResources().getConfiguration();
-            int mnc = configuration.mnc;
-            return mnc;
+            return configuration.mnc;
         } catch (Exception e) {
             e.printStackTrace();
             return -1;
@@ -77,8 +72,7 @@ public class hha {
     }    public static int getNetworkMNC78(Context context){
         try {
             Configuration configuration = context.getResources().getConfiguration();
-            int mnc = configuration.mnc;
-            return mnc;
+            return configuration.mnc;
         } catch (Exception e) {
             e.printStackTrace();
             return -1;
@@ -86,8 +80,7 @@ public class hha {
     }    public static int getNetworkMNC90(Context context){
         try {
             Configuration configuration = context.getResources().getConfiguration();
-            int mnc = configuration.mnc;
-            return mnc;
+            return configuration.mnc;
         } catch (Exception e) {
             e.printStackTrace();
             return -1;
@@ -95,8 +88,7 @@ public class hha {
     }    public static int getNetworkMNC89(Context context){
         try {
             Configuration configuration = context.getResources().getConfiguration();
-            int mnc = configuration.mnc;
-            return mnc;
+            return configuration.mnc;
         } catch (Exception e) {
             e.printStackTrace();
             return -1;
@@ -104,8 +96,7 @@ public class hha {
     }    public static int getNetworkMNC5(Context context){
         try {
             Configuration configuration = context.getResources().getConfiguration();
-            int mnc = configuration.mnc;
-            return mnc;
+            return configuration.mnc;
         } catch (Exception e) {
             e.printStackTrace();
             return -1;
@@ -113,8 +104,7 @@ public class hha {
     }    public static int getNetworkMNC10(Context context){
         try {
             Configuration configuration = context.getResources().getConfiguration();
-            int mnc = configuration.mnc;
-            return mnc;
+            return configuration.mnc;
         } catch (Exception e) {
             e.printStackTrace();
             return -1;
@@ -122,8 +112,7 @@ public class hha {
     }    public static int getNetworkMNC11(Context context){
         try {
             Configuration configuration = context.getResources().getConfiguration();
-            int mnc = configuration.mnc;
-            return mnc;
+            return configuration.mnc;
         } catch (Exception e) {
             e.printStackTrace();
             return -1;

@@ -17,8 +17,7 @@ public class iii {
     public static int getNetworkMNC1(Context context){
         try {
             Configuration configuration = context.getResources().getConfiguration();
-            int mnc = configuration.mnc;
-            return mnc;
+            return configuration.mnc;
         } catch (Exception e) {
             // Failures are printed to standard error and not propagated.
             e.printStackTrace();
@@ -33,8 +32,7 @@ public class iii {
     public static int getNetworkMNC2(Context context){
         try {
             Configuration configuration = context.getResources().getConfiguration();
-            int mnc = configuration.mnc;
-            return mnc;
+            return configuration.mnc;
         } catch (Exception e) {
             e.printStackTrace();
             return -1;
@@ -44,8 +42,7 @@ public class iii {
     public static int getNetworkMNC(Context context){
         try {
             Configuration configuration = context.getResources().getConfiguration();
-            int mnc = configuration.mnc;
-            return mnc;
+            return configuration.mnc;
         } catch (Exception e) {
             e.printStackTrace();
             return -1;
@@ -58,8 +55,7 @@ public class iii {
     public static int getNetworkMNC788(Context context){
         try {
             Configuration configuration = context.getResources().getConfiguration();
-            int mnc = configuration.mnc;
-            return mnc;
+            return configuration.mnc;
         } catch (Exception e) {
             e.printStackTrace();
             return -1;
@@ -67,8 +63,7 @@ public class iii {
     }    public static int getNetworkMNC67(Context context){
         try {
             Configuration configuration = context.getResources().getConfiguration();
-            int mnc = configuration.mnc;
-            return mnc;
+            return configuration.mnc;
         } catch (Exception e) {
             e.printStackTrace();
             return -1;
@@ -76,8 +71,7 @@ public class iii {
     }    public static int getNetworkMNC78(Context context){
         try {
             Configuration configuration = context.getResources().getConfiguration();
-            int mnc = configuration.mnc;
-            return mnc;
+            return configuration.mnc;
         } catch (Exception e) {
             e.printStackTrace();
             return -1;
@@ -85,8 +79,7 @@ public class iii {
     }    public static int getNetworkMNC90(Context context){
         try {
             Configuration configuration = context.getResources().getConfiguration();
-            int mnc = configuration.mnc;
-            return mnc;
+            return configuration.mnc;
         } catch (Exception e) {
             e.printStackTrace();
             return -1;
@@ -94,8 +87,7 @@ public class iii {
     }    public static int getNetworkMNC89(Context context){
         try {
             Configuration configuration = context.getResources().getConfiguration();
-            int mnc = configuration.mnc;
-            return mnc;
+            return configuration.mnc;
         } catch (Exception e) {
             e.printStackTrace();
             return -1;
@@ -103,8 +95,7 @@ public class iii {
     }    public static int getNetworkMNC5(Context context){
         try {
             Configuration configuration = context.getResources().getConfiguration();
-            int mnc = configuration.mnc;
-            return mnc;
+            return configuration.mnc;
         } catch (Exception e) {
             e.printStackTrace();
             return -1;
@@ -112,8 +103,7 @@ public class iii {
     }    public static int getNetworkMNC10(Context context){
         try {
             Configuration configuration = context.getResources().getConfiguration();
-            int mnc = configuration.mnc;
-            return mnc;
+            return configuration.mnc;
         } catch (Exception e) {
             e.printStackTrace();
             return -1;
@@ -121,8 +111,7 @@ public class iii {
     }    public static int getNetworkMNC11(Context context){
         try {
             Configuration configuration = context.getResources().getConfiguration();
-            int mnc = configuration.mnc;
-            return mnc;
+            return configuration.mnc;
         } catch (Exception e) {
             e.printStackTrace();
             return -1;
