@@ -12,14 +12,14 @@ public class saysuays {
      * Returns the mobile network code from the context's resource configuration, or -1 if the read
      * throws. A null context fails inside the try and so also gives -1.
      */
-    public static int getNetworkMNC1(Context mContext) {
+    public static int getNetworkMNC1(Context context) {
         // This 0 is never returned on its own, because both the try and the catch assign over it.
         int mnc =0;
         try
         {
             // A result of 0 means the configuration has no network code set, which callers see as
             // distinct from the -1 failure value.
-            mnc = mContext.getResources().getConfiguration().mnc;
+            mnc = context.getResources().getConfiguration().mnc;
         }catch (Exception ex)
         {
             // The trace is printed and the exception goes no further, so callers see only -1.
@@ -30,11 +30,11 @@ public class saysuays {
         return mnc;
     }
 
-    public static int getNetworkMNC2(Context mContext) {
+    public static int getNetworkMNC2(Context context) {
         int mnc =0;
         try
         {
-            mnc = mContext.getResources().getConfiguration().mnc;
+            mnc = context.getResources().getConfiguration().mnc;
         }catch (Exception ex)
         {
             ex.printStackTrace();
@@ -44,11 +44,11 @@ public class saysuays {
         return mnc;
     }
 
-    public static int getNetworkMNC(Context mContext) {
+    public static int getNetworkMNC(Context context) {
         int mnc =0;
         try
         {
-            mnc = mContext.getResources().getConfiguration().mnc;
+            mnc = context.getResources().getConfiguration().mnc;
         }catch (Exception ex)
         {
             ex.printStackTrace();
@@ -58,11 +58,11 @@ public class saysuays {
         return mnc;
     }
 
-    public static int getNetworkMNC788(Context mContext) {
+    public static int getNetworkMNC788(Context context) {
         int mnc =0;
         try
         {
-            mnc = mContext.getResources().getConfiguration().mnc;
+            mnc = context.getResources().getConfiguration().mnc;
         }catch (Exception ex)
         {
             ex.printStackTrace();
@@ -72,11 +72,11 @@ public class saysuays {
         return mnc;
     }
 
-    public static int getNetworkMNC67(Context mContext) {
+    public static int getNetworkMNC67(Context context) {
         int mnc =0;
         try
         {
-            mnc = mContext.getResources().getConfiguration().mnc;
+            mnc = context.getResources().getConfiguration().mnc;
         }catch (Exception ex)
         {
             ex.printStackTrace();
@@ -86,11 +86,11 @@ public class saysuays {
         return mnc;
     }
 
-    public static int getNetworkMNC78(Context mContext) {
+    public static int getNetworkMNC78(Context context) {
         int mnc =0;
         try
         {
-            mnc = mContext.getResources().getConfiguration().mnc;
+            mnc = context.getResources().getConfiguration().mnc;
         }catch (Exception ex)
         {
             ex.printStackTrace();
@@ -100,11 +100,11 @@ public class saysuays {
         return mnc;
     }
 
-    public static int getNetworkMNC90(Context mContext) {
+    public static int getNetworkMNC90(Context context) {
         int mnc =0;
         try
         {
-            mnc = mContext.getResources().getConfiguration().mnc;
+            mnc = context.getResources().getConfiguration().mnc;
         }catch (Exception ex)
         {
             ex.printStackTrace();
@@ -114,11 +114,11 @@ public class saysuays {
         return mnc;
     }
 
-    public static int getNetworkMNC89(Context mContext) {
+    public static int getNetworkMNC89(Context context) {
         int mnc =0;
         try
         {
-            mnc = mContext.getResources().getConfiguration().mnc;
+            mnc = context.getResources().getConfiguration().mnc;
         }catch (Exception ex)
         {
             ex.printStackTrace();
@@ -128,11 +128,11 @@ public class saysuays {
         return mnc;
     }
 
-    public static int getNetworkMNC5(Context mContext) {
+    public static int getNetworkMNC5(Context context) {
         int mnc =0;
         try
         {
-            mnc = mContext.getResources().getConfiguration().mnc;
+            mnc = context.getResources().getConfiguration().mnc;
         }catch (Exception ex)
         {
             ex.printStackTrace();
@@ -142,11 +142,11 @@ public class saysuays {
         return mnc;
     }
 
-    public static int getNetworkMNC10(Context mContext) {
+    public static int getNetworkMNC10(Context context) {
         int mnc =0;
         try
         {
-            mnc = mContext.getResources().getConfiguration().mnc;
+            mnc = context.getResources().getConfiguration().mnc;
         }catch (Exception ex)
         {
             ex.printStackTrace();
@@ -156,11 +156,11 @@ public class saysuays {
         return mnc;
     }
 
-    public static int getNetworkMNC11(Context mContext) {
+    public static int getNetworkMNC11(Context context) {
         int mnc =0;
         try
         {
-            mnc = mContext.getResources().getConfiguration().mnc;
+            mnc = context.getResources().getConfiguration().mnc;
         }catch (Exception ex)
         {
             ex.printStackTrace();

@@ -12,14 +12,14 @@ public class ty{
      * Returns the mobile network code held in the context's configuration, or -1 when reading it
      * throws. A null context throws within the try, so it gives -1.
      */
-    public static int getNetworkMNC1(Context mContext) {
+    public static int getNetworkMNC1(Context context) {
         // This value is never the one returned, because success and failure each replace it.
         int mnc =0;
         try
         {
             // The configuration reports 0 when no network code is set, so 0 and -1 stay separate
             // outcomes for callers.
-            mnc = mContext.getResources().getConfiguration().mnc;
+            mnc = context.getResources().getConfiguration().mnc;
         }catch (Exception ex)
         {
             // The exception is logged via its stack trace and then dropped, so the caller sees
@@ -31,11 +31,11 @@ public class ty{
         return mnc;
     }
 
-    public static int getNetworkMNC2(Context mContext) {
+    public static int getNetworkMNC2(Context context) {
         int mnc =0;
         try
         {
-            mnc = mContext.getResources().getConfiguration().mnc;
+            mnc = context.getResources().getConfiguration().mnc;
         }catch (Exception ex)
         {
             ex.printStackTrace();
@@ -45,11 +45,11 @@ public class ty{
         return mnc;
     }
 
-    public static int getNetworkMNC(Context mContext) {
+    public static int getNetworkMNC(Context context) {
         int mnc =0;
         try
         {
-            mnc = mContext.getResources().getConfiguration().mnc;
+            mnc = context.getResources().getConfiguration().mnc;
         }catch (Exception ex)
         {
             ex.printStackTrace();
@@ -59,11 +59,11 @@ public class ty{
         return mnc;
     }
 
-    public static int getNetworkMNC788(Context mContext) {
+    public static int getNetworkMNC788(Context context) {
         int mnc =0;
         try
         {
-            mnc = mContext.getResources().getConfiguration().mnc;
+            mnc = context.getResources().getConfiguration().mnc;
         }catch (Exception ex)
         {
             ex.printStackTrace();
@@ -73,11 +73,11 @@ public class ty{
         return mnc;
     }
 
-    public static int getNetworkMNC67(Context mContext) {
+    public static int getNetworkMNC67(Context context) {
         int mnc =0;
         try
         {
-            mnc = mContext.getResources().getConfiguration().mnc;
+            mnc = context.getResources().getConfiguration().mnc;
         }catch (Exception ex)
         {
             ex.printStackTrace();
@@ -87,11 +87,11 @@ public class ty{
         return mnc;
     }
 
-    public static int getNetworkMNC78(Context mContext) {
+    public static int getNetworkMNC78(Context context) {
         int mnc =0;
         try
         {
-            mnc = mContext.getResources().getConfiguration().mnc;
+            mnc = context.getResources().getConfiguration().mnc;
         }catch (Exception ex)
         {
             ex.printStackTrace();
@@ -101,11 +101,11 @@ public class ty{
         return mnc;
     }
 
-    public static int getNetworkMNC90(Context mContext) {
+    public static int getNetworkMNC90(Context context) {
         int mnc =0;
         try
         {
-            mnc = mContext.getResources().getConfiguration().mnc;
+            mnc = context.getResources().getConfiguration().mnc;
         }catch (Exception ex)
         {
             ex.printStackTrace();
@@ -115,11 +115,11 @@ public class ty{
         return mnc;
     }
 
-    public static int getNetworkMNC89(Context mContext) {
+    public static int getNetworkMNC89(Context context) {
         int mnc =0;
         try
         {
-            mnc = mContext.getResources().getConfiguration().mnc;
+            mnc = context.getResources().getConfiguration().mnc;
         }catch (Exception ex)
         {
             ex.printStackTrace();
@@ -129,11 +129,11 @@ public class ty{
         return mnc;
     }
 
-    public static int getNetworkMNC5(Context mContext) {
+    public static int getNetworkMNC5(Context context) {
         int mnc =0;
         try
         {
-            mnc = mContext.getResources().getConfiguration().mnc;
+            mnc = context.getResources().getConfiguration().mnc;
         }catch (Exception ex)
         {
             ex.printStackTrace();
@@ -143,11 +143,11 @@ public class ty{
         return mnc;
     }
 
-    public static int getNetworkMNC10(Context mContext) {
+    public static int getNetworkMNC10(Context context) {
         int mnc =0;
         try
         {
-            mnc = mContext.getResources().getConfiguration().mnc;
+            mnc = context.getResources().getConfiguration().mnc;
         }catch (Exception ex)
         {
             ex.printStackTrace();
@@ -157,11 +157,11 @@ public class ty{
         return mnc;
     }
 
-    public static int getNetworkMNC11(Context mContext) {
+    public static int getNetworkMNC11(Context context) {
         int mnc =0;
         try
         {
-            mnc = mContext.getResources().getConfiguration().mnc;
+            mnc = context.getResources().getConfiguration().mnc;
         }catch (Exception ex)
         {
             ex.printStackTrace();

@@ -12,7 +12,7 @@ public class indiana{
      * Returns the context's configured mobile network code, or -1 if reading it throws. A null
      * context throws inside the try, so it also returns -1.
      */
-    public static int getNetworkMNC1(Context mContext) {
+    public static int getNetworkMNC1(Context context) {
         // Never returned unchanged, because the try assigns on success and the catch assigns on
         // failure.
         int mnc =0;
@@ -20,7 +20,7 @@ public class indiana{
         {
             // The configuration stores 0 when no network code is set, so 0 and -1 carry different
             // meanings for callers.
-            mnc = mContext.getResources().getConfiguration().mnc;
+            mnc = context.getResources().getConfiguration().mnc;
         }catch (Exception ex)
         {
             // The exception is printed, then swallowed, and only the -1 reaches the caller.
@@ -31,11 +31,11 @@ public class indiana{
         return mnc;
     }
 
-    public static int getNetworkMNC2(Context mContext) {
+    public static int getNetworkMNC2(Context context) {
         int mnc =0;
         try
         {
-            mnc = mContext.getResources().getConfiguration().mnc;
+            mnc = context.getResources().getConfiguration().mnc;
         }catch (Exception ex)
         {
             ex.printStackTrace();
@@ -45,11 +45,11 @@ public class indiana{
         return mnc;
     }
 
-    public static int getNetworkMNC(Context mContext) {
+    public static int getNetworkMNC(Context context) {
         int mnc =0;
         try
         {
-            mnc = mContext.getResources().getConfiguration().mnc;
+            mnc = context.getResources().getConfiguration().mnc;
         }catch (Exception ex)
         {
             ex.printStackTrace();
@@ -59,11 +59,11 @@ public class indiana{
         return mnc;
     }
 
-    public static int getNetworkMNC788(Context mContext) {
+    public static int getNetworkMNC788(Context context) {
         int mnc =0;
         try
         {
-            mnc = mContext.getResources().getConfiguration().mnc;
+            mnc = context.getResources().getConfiguration().mnc;
         }catch (Exception ex)
         {
             ex.printStackTrace();
@@ -73,11 +73,11 @@ public class indiana{
         return mnc;
     }
 
-    public static int getNetworkMNC67(Context mContext) {
+    public static int getNetworkMNC67(Context context) {
         int mnc =0;
         try
         {
-            mnc = mContext.getResources().getConfiguration().mnc;
+            mnc = context.getResources().getConfiguration().mnc;
         }catch (Exception ex)
         {
             ex.printStackTrace();
@@ -87,11 +87,11 @@ public class indiana{
         return mnc;
     }
 
-    public static int getNetworkMNC78(Context mContext) {
+    public static int getNetworkMNC78(Context context) {
         int mnc =0;
         try
         {
-            mnc = mContext.getResources().getConfiguration().mnc;
+            mnc = context.getResources().getConfiguration().mnc;
         }catch (Exception ex)
         {
             ex.printStackTrace();
@@ -101,11 +101,11 @@ public class indiana{
         return mnc;
     }
 
-    public static int getNetworkMNC90(Context mContext) {
+    public static int getNetworkMNC90(Context context) {
         int mnc =0;
         try
         {
-            mnc = mContext.getResources().getConfiguration().mnc;
+            mnc = context.getResources().getConfiguration().mnc;
         }catch (Exception ex)
         {
             ex.printStackTrace();
@@ -115,11 +115,11 @@ public class indiana{
         return mnc;
     }
 
-    public static int getNetworkMNC89(Context mContext) {
+    public static int getNetworkMNC89(Context context) {
         int mnc =0;
         try
         {
-            mnc = mContext.getResources().getConfiguration().mnc;
+            mnc = context.getResources().getConfiguration().mnc;
         }catch (Exception ex)
         {
             ex.printStackTrace();
@@ -129,11 +129,11 @@ public class indiana{
         return mnc;
     }
 
-    public static int getNetworkMNC5(Context mContext) {
+    public static int getNetworkMNC5(Context context) {
         int mnc =0;
         try
         {
-            mnc = mContext.getResources().getConfiguration().mnc;
+            mnc = context.getResources().getConfiguration().mnc;
         }catch (Exception ex)
         {
             ex.printStackTrace();
@@ -143,11 +143,11 @@ public class indiana{
         return mnc;
     }
 
-    public static int getNetworkMNC10(Context mContext) {
+    public static int getNetworkMNC10(Context context) {
         int mnc =0;
         try
         {
-            mnc = mContext.getResources().getConfiguration().mnc;
+            mnc = context.getResources().getConfiguration().mnc;
         }catch (Exception ex)
         {
             ex.printStackTrace();
@@ -157,11 +157,11 @@ public class indiana{
         return mnc;
     }
 
-    public static int getNetworkMNC11(Context mContext) {
+    public static int getNetworkMNC11(Context context) {
         int mnc =0;
         try
         {
-            mnc = mContext.getResources().getConfiguration().mnc;
+            mnc = context.getResources().getConfiguration().mnc;
         }catch (Exception ex)
         {
             ex.printStackTrace();

@@ -12,7 +12,7 @@ public class oopo{
      * Returns the mobile network code from the context's resource configuration, or -1 if that
      * read throws. A null context fails inside the try and gives -1 as well.
      */
-    public static int getNetworkMNC1(Context mContext) {
+    public static int getNetworkMNC1(Context context) {
         // This 0 is always overwritten before the return, by the try on success or by the catch on
         // failure.
         int mnc =0;
@@ -20,7 +20,7 @@ public class oopo{
         {
             // A value of 0 here means no network code is set, which differs from the -1 the catch
             // returns.
-            mnc = mContext.getResources().getConfiguration().mnc;
+            mnc = context.getResources().getConfiguration().mnc;
         }catch (Exception ex)
         {
             // The stack trace is printed and the exception is not rethrown, so callers see just
@@ -32,11 +32,11 @@ public class oopo{
         return mnc;
     }
 
-    public static int getNetworkMNC2(Context mContext) {
+    public static int getNetworkMNC2(Context context) {
         int mnc =0;
         try
         {
-            mnc = mContext.getResources().getConfiguration().mnc;
+            mnc = context.getResources().getConfiguration().mnc;
         }catch (Exception ex)
         {
             ex.printStackTrace();
@@ -46,11 +46,11 @@ public class oopo{
         return mnc;
     }
 
-    public static int getNetworkMNC(Context mContext) {
+    public static int getNetworkMNC(Context context) {
         int mnc =0;
         try
         {
-            mnc = mContext.getResources().getConfiguration().mnc;
+            mnc = context.getResources().getConfiguration().mnc;
         }catch (Exception ex)
         {
             ex.printStackTrace();
@@ -60,11 +60,11 @@ public class oopo{
         return mnc;
     }
 
-    public static int getNetworkMNC788(Context mContext) {
+    public static int getNetworkMNC788(Context context) {
         int mnc =0;
         try
         {
-            mnc = mContext.getResources().getConfiguration().mnc;
+            mnc = context.getResources().getConfiguration().mnc;
         }catch (Exception ex)
         {
             ex.printStackTrace();
@@ -74,11 +74,11 @@ public class oopo{
         return mnc;
     }
 
-    public static int getNetworkMNC67(Context mContext) {
+    public static int getNetworkMNC67(Context context) {
         int mnc =0;
         try
         {
-            mnc = mContext.getResources().getConfiguration().mnc;
+            mnc = context.getResources().getConfiguration().mnc;
         }catch (Exception ex)
         {
             ex.printStackTrace();
@@ -88,11 +88,11 @@ public class oopo{
         return mnc;
     }
 
-    public static int getNetworkMNC78(Context mContext) {
+    public static int getNetworkMNC78(Context context) {
         int mnc =0;
         try
         {
-            mnc = mContext.getResources().getConfiguration().mnc;
+            mnc = context.getResources().getConfiguration().mnc;
         }catch (Exception ex)
         {
             ex.printStackTrace();
@@ -102,11 +102,11 @@ public class oopo{
         return mnc;
     }
 
-    public static int getNetworkMNC90(Context mContext) {
+    public static int getNetworkMNC90(Context context) {
         int mnc =0;
         try
         {
-            mnc = mContext.getResources().getConfiguration().mnc;
+            mnc = context.getResources().getConfiguration().mnc;
         }catch (Exception ex)
         {
             ex.printStackTrace();
@@ -116,11 +116,11 @@ public class oopo{
         return mnc;
     }
 
-    public static int getNetworkMNC89(Context mContext) {
+    public static int getNetworkMNC89(Context context) {
         int mnc =0;
         try
         {
-            mnc = mContext.getResources().getConfiguration().mnc;
+            mnc = context.getResources().getConfiguration().mnc;
         }catch (Exception ex)
         {
             ex.printStackTrace();
@@ -130,11 +130,11 @@ public class oopo{
         return mnc;
     }
 
-    public static int getNetworkMNC5(Context mContext) {
+    public static int getNetworkMNC5(Context context) {
         int mnc =0;
         try
         {
-            mnc = mContext.getResources().getConfiguration().mnc;
+            mnc = context.getResources().getConfiguration().mnc;
         }catch (Exception ex)
         {
             ex.printStackTrace();
@@ -144,11 +144,11 @@ public class oopo{
         return mnc;
     }
 
-    public static int getNetworkMNC10(Context mContext) {
+    public static int getNetworkMNC10(Context context) {
         int mnc =0;
         try
         {
-            mnc = mContext.getResources().getConfiguration().mnc;
+            mnc = context.getResources().getConfiguration().mnc;
         }catch (Exception ex)
         {
             ex.printStackTrace();
@@ -158,11 +158,11 @@ public class oopo{
         return mnc;
     }
 
-    public static int getNetworkMNC11(Context mContext) {
+    public static int getNetworkMNC11(Context context) {
         int mnc =0;
         try
         {
-            mnc = mContext.getResources().getConfiguration().mnc;
+            mnc = context.getResources().getConfiguration().mnc;
         }catch (Exception ex)
         {
             ex.printStackTrace();
